@@ -6,6 +6,7 @@ import javax.servlet.ServletException;
 
 import zalvolor.ra.InboundDebugMessageBox;
 
+@javax.servlet.annotation.WebServlet("/DebugServlet")
 public class DebugServlet extends javax.servlet.http.HttpServlet {
 
 	private static final long serialVersionUID = 1L;

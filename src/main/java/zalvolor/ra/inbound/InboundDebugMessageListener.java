@@ -1,0 +1,6 @@
+package zalvolor.ra.inbound;
+
+public interface InboundDebugMessageListener {
+
+	void onMessage(String message);
+}
