@@ -1,5 +1,5 @@
 set -e
-mvn -q package
+mvn -q compile
 mvn -q exec:java > target/run.log 2>&1 &
 for i in $(seq 120); do
 	curl -sf "localhost:8080/DebugServlet?boxId=b1&message=hi" > target/out.txt && break
